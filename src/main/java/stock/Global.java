@@ -57,8 +57,7 @@ public class Global {
     }
 
     public static String Display() {
-        String PrintString = new String();
-        PrintString = "\n1000 X ";
+        String PrintString = "\n1000 X ";
         PrintString += StockNow.thousand + "\t= " + StockNow.thousand * 1000;
         PrintString += "\n 500 X " + StockNow.fivehundred + "\t= " + StockNow.fivehundred * 500;
         PrintString += "\n 100 X " + StockNow.hundred + "\t= " + StockNow.hundred * 100;
@@ -79,8 +78,7 @@ public class Global {
      * Shows counts only, with no per-line values, and leaves Total unchanged.
      */
     public static String Display(Stock Temp) {
-        String PrintString = new String();
-        PrintString = "\n1000 X ";
+        String PrintString = "\n1000 X ";
         PrintString += Temp.thousand;
         PrintString += "\n 500 X " + Temp.fivehundred;
         PrintString += "\n 100 X " + Temp.hundred;
